@@ -83,7 +83,7 @@ public class Exercises {
 			 return first;
 		 }
 		 
-		 if(last > middle && last > first){ // if last > middle and last > first then last is the biggest, return it.
+		 if(last >= middle && last > first){ // if last > middle and last > first then last is the biggest, return it.
 			 return last;
 		 }
 		 
@@ -161,7 +161,7 @@ public class Exercises {
 			 if(i == 0){ // check if it is the first iteration, it is i == 0.
 				 if(nums.get(i) == n){ // if the first nums value is equal to n, then 
 					 finds = true; // make finds == true
-				 } else if(nums.get(i + 1) != n){ // if the second nums value IS NOT equal to n, then
+				 } else if(nums.size() == 1 || nums.get(i + 1) != n){ // if the second nums value IS NOT equal to n, then
 					 return false;	// return false, becuase it didn't find n at position it is allowed
 				 }
 			  } else if (i == nums.size() - 1){ // if i is equal to the previous i + 1 but looking at the last value of  nums.
@@ -202,7 +202,7 @@ public class Exercises {
 			 
 			 if(x % 2 == 0 && y % 2 == 0 && z % 2 == 0){ // if x,y,z are even, they are consecutive, return true.
 				 return true;
-			 } else if(x % 2 == 1 && y % 2 == 1 && z % 2 == 1){ // if x,y,z odd, they are consecutive, return true.
+			 } else if(x % 2 != 0 && y % 2 != 0 && z % 2 != 0){ // if x,y,z odd, they are consecutive, return true.
 				 return true;
 			 }
 		 }
@@ -260,7 +260,7 @@ public class Exercises {
 		 
 	     for(int i = 0; i < words.size(); i++){
 	    	
-	    	 if(prev.equals(words.get(i))){	// if the previous word are equal to the current word
+	    	 if(i > 0 && prev.equals(words.get(i))){	// if the previous word are equal to the current word
 	    		 prevNext = true;	// mark it down, we're going to use this later on. 
 	    		 
 	    		 if(check != 1){ // if check != 1 then it is the first time seeing this pattern

@@ -41,6 +41,7 @@ public class ExercisesTest {
 		assertEquals(9.0, ex.biggest(list(5.0, 2.0, 9.0, 3.0, 1.0)), 0);
 		assertEquals(7.0, ex.biggest(list(7.0, 2.0, 4.0)), 0);
 		assertEquals(6.0, ex.biggest(list(1.0, 2.0, 6.0)), 0);
+		assertEquals(8.0, ex.biggest(list(2.0, 8.0, 8.0)), 0); // middle and last tie above first
 		assertEquals(-1, ex.biggest(list(5.0, -2.0, 1.0)), 0);
 		assertEquals(-1, ex.biggest(list(5.0, 2.0)), 0);
 	}
@@ -66,6 +67,8 @@ public class ExercisesTest {
 		assertFalse(ex.everywhere(list(1, 2, 3, 4, 1), 1));
 		assertFalse(ex.everywhere(list(2, 3, 1), 1));
 		assertFalse(ex.everywhere(list(1, 2, 3), 1));
+		assertFalse(ex.everywhere(list(4), 7)); // one value, no neighbour
+		assertTrue(ex.everywhere(list(7), 7));
 		assertFalse(ex.everywhere(null, 1));
 	}
 
@@ -73,6 +76,7 @@ public class ExercisesTest {
 	public void consecutive() {
 		assertTrue(ex.consecutive(list(1, 2, 3, 5, 7)));
 		assertTrue(ex.consecutive(list(1, 2, 4, 6)));
+		assertTrue(ex.consecutive(list(2, -7, -3, 9))); // negative odd values
 		assertFalse(ex.consecutive(list(1, 2, 3, 4)));
 		assertFalse(ex.consecutive(list(1, 3)));
 	}
@@ -88,6 +92,8 @@ public class ExercisesTest {
 	public void clumps() {
 		assertEquals(2, ex.clumps(list("a", "a", "b", "c", "c", "c", "a")));
 		assertEquals(0, ex.clumps(list("a", "b", "a")));
+		assertEquals(0, ex.clumps(list("", "q"))); // an empty first word is no clump
+		assertEquals(1, ex.clumps(list("", "")));
 		assertEquals(-1, ex.clumps(list("a", null)));
 		assertEquals(-1, ex.clumps(null));
 	}
