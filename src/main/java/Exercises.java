@@ -254,7 +254,7 @@ public class Exercises {
 		 }
 		 
 		 boolean prevNext = false;
-		 int check = 0;
+		 boolean inClump = false;
 		 String prev = "";
 		 int occurrence = 0;
 		 
@@ -263,14 +263,14 @@ public class Exercises {
 	    	 if(i > 0 && prev.equals(words.get(i))){	// if the previous word are equal to the current word
 	    		 prevNext = true;	// mark it down, we're going to use this later on. 
 	    		 
-	    		 if(check != 1){ // if check != 1 then it is the first time seeing this pattern
+	    		 if(!inClump){ // if not inClump then it is the first time seeing this pattern
 	    			 occurrence ++; // so increaase the occurrence.
 	    		 }
 	    	 } else { 
 	    		 prevNext = false;
 	    	 }
 	    	 prev = words.get(i); // prev = the current word
-	    	 check = prevNext ? 1:0; // remember whether the current word continued a clump
+	    	 inClump = prevNext; // remember whether the current word continued a clump
 	     }
 		 
 	     return occurrence; // return the total occurrence of the "clumps"
